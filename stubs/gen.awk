@@ -29,7 +29,7 @@ BEGIN {
         body = body " v[" (k - 3) "]." member(types[k]) " = a" (k - 3) ";"
     }
     print line ") {"
-    print "    jvalue v[" (n - 1) "];" body
+    print "    " (n > 2 ? "jvalue v[" (n - 2) "];" body : "const jvalue *v = NULL;")
     call = "ha_call(env, \"" sig "\", v)"
     print "    " (result == "void" ? call : "return " call "." member(result)) ";"
     print "}"
