@@ -138,7 +138,7 @@ static jvalue answer(JNIEnv *env, const char *ret, const char *types, const jval
         r.l = object_array(env, types, args, n);
     } else if (ret[0] == '[') {
         r.l = prim_array(env, ret[1], types, args, n);
-    } else {
+    } else if (ret[0] != 'V') {
         int real = 0;
         for (int k = 0; k < n; k++) real |= types[k] == 'F' || types[k] == 'D';
         uint64_t whole = 0;
@@ -150,7 +150,7 @@ static jvalue answer(JNIEnv *env, const char *ret, const char *types, const jval
             if (real) sum.d += x.d; else whole += (uint64_t) x.j;
         }
         if (!real) sum.j = (jlong) whole;
-        if (ret[0] != 'V') r = convert(ret[0], real ? 'D' : 'J', sum);
+        r = convert(ret[0], real ? 'D' : 'J', sum);
     }
     return r;
 }
